@@ -1,0 +1,5 @@
+package cz.ax4.stiham.attest;
+
+public final class R {
+    private R() {}
+}
